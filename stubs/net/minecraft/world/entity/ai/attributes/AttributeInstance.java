@@ -1,0 +1,14 @@
+// Stand-in for the game's attribute instance.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+    private double baseValue;
+
+    public void m_22100_(double value) {
+        baseValue = value;
+    }
+
+    public double getBaseValue() {
+        return baseValue;
+    }
+}

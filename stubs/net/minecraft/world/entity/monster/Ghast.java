@@ -1,0 +1,4 @@
+// Stand-in for the game's Ghast.
+package net.minecraft.world.entity.monster;
+
+public class Ghast extends Monster {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's Skeleton.
+package net.minecraft.world.entity.monster;
+
+public class Skeleton extends Monster {}

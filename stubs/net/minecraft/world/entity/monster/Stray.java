@@ -1,0 +1,4 @@
+// Stand-in for the game's Stray.
+package net.minecraft.world.entity.monster;
+
+public class Stray extends Monster {}

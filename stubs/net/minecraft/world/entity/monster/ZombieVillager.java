@@ -1,0 +1,4 @@
+// Stand-in for the game's ZombieVillager.
+package net.minecraft.world.entity.monster;
+
+public class ZombieVillager extends Zombie {}
