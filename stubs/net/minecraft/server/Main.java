@@ -7,7 +7,6 @@ import com.sylenix.hardermobs.Config;
 import com.sylenix.hardermobs.HarderMobs;
 import java.nio.file.Path;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.monster.Slime;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -26,17 +25,13 @@ public class Main {
     public static String spawn(LivingEntity e) throws Exception {
         MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(e));
         return "speed " + Math.round(e.m_21051_(f_22279_).getBaseValue() * 1000) / 1000.0 + ", max health "
-            + e.m_21051_(f_22276_).getBaseValue() + ", health " + e.getHealth() + ", follow range " + e.m_21051_(f_22277_).getBaseValue();
+            + e.m_21051_(f_22276_) + ", health " + e.m_21223_() + ", follow range " + e.m_21051_(f_22277_);
     }
 
     public static void main(String[] args) throws Exception {
         start(Path.of("config/hardermobs-common.toml"));
         for (String arg : args) {
-            String[] parts = arg.split(":"); // A :N suffix sets a slime's size
-            Object e = Class.forName("net.minecraft.world.entity." + parts[0]).getConstructor().newInstance();
-            if (parts.length > 1) {
-                ((Slime) e).setSize(Integer.parseInt(parts[1]));
-            }
+            Object e = Class.forName("net.minecraft.world.entity." + arg).getConstructor().newInstance();
             System.out.println(arg + ": " + spawn((LivingEntity) e));
         }
     }

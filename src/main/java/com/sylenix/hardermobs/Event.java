@@ -112,19 +112,21 @@ public class Event {
         // 0.1 gives 1.2, floored to 1.
         double moddedHealth = Math.floor(vanillaHP * Config.healthMultiplier); //Calculate
 
+        boolean unhurt = e.m_21223_() >= e.m_21233_(); // Read before the max health changes
         e.m_21051_(Attributes.f_22279_).m_22100_(moddedSpeed); // Movement speed
         e.m_21051_(Attributes.f_22276_).m_22100_(moddedHealth); // Max health
         e.m_21051_(Attributes.f_22277_).m_22100_(Config.hostileFollowRadius); // Follow range
-        e.m_5634_(300); // Heal up to the new max health
+        if (unhurt) {e.m_5634_(300);} // Heal up to the new max health, but not one reloaded hurt
     }
 
     @SubscribeEvent
     public void onEntitySpawn(EntityJoinLevelEvent event) {
-        // Only animals and players are skipped, so every other living entity gets the follow range
-        // and scaling, not just hostile mobs.
+        // Only animals, players and entities with no follow range (armor stands) are skipped, so every
+        // other living entity gets the follow range and scaling, not just hostile mobs.
         if (event.getEntity() instanceof LivingEntity) {
             if (event.getEntity() instanceof Animal || event.getEntity() instanceof Player) {return;}
             LivingEntity entity = (LivingEntity)event.getEntity();
+            if (entity.m_21051_(Attributes.f_22277_) == null) {return;}
             entity.m_21051_(Attributes.f_22277_).m_22100_(Config.hostileFollowRadius);
             attrs(entity);
         }

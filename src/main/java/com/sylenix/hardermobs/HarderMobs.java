@@ -4,9 +4,6 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 
-/**
- * The mod's start: the loader creates this class.
- */
 @Mod("hardermobs")
 public class HarderMobs {
 

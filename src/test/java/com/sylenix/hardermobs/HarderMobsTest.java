@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import net.minecraft.server.Main;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
@@ -32,14 +33,17 @@ public class HarderMobsTest {
     public void spawnScalesByTheTypeTableAndHealsToTheNewMax() throws Exception {
         // 12 HP, not the spider's 16
         assertEquals("speed 0.45, max health 15.0, health 15.0, follow range 128.0", spawn(new CaveSpider()));
-        // 20 HP, set after the type chain
-        assertEquals("speed 0.375, max health 25.0, health 25.0, follow range 128.0", spawn(new Creeper()));
+        Creeper creeper = new Creeper(); // 20 HP, set after the type chain
+        assertEquals("speed 0.375, max health 25.0, health 25.0, follow range 128.0", spawn(creeper));
+        creeper.m_5634_(-15); // Hurt, then reloaded
+        assertEquals("speed 0.375, max health 25.0, health 10.0, follow range 128.0", spawn(creeper));
         Slime slime = new Slime();
         slime.setSize(3);
         // 0.3 + 0.1 * 3 speed, 3² HP, 11.25 floored
         assertEquals("speed 0.9, max health 11.0, health 11.0, follow range 128.0", spawn(slime));
-        String untouched = "speed 0.0, max health 0.0, health 0.0, follow range 0.0";
-        assertEquals(untouched, spawn(new Animal()));
-        assertEquals(untouched, spawn(new Player()));
+        String untouched = "speed 0.0, max health 0.0, health 0.0, follow range ";
+        assertEquals(untouched + 0.0, spawn(new Animal()));
+        assertEquals(untouched + null, spawn(new Player()));
+        assertEquals(untouched + null, spawn(new LivingEntity())); // No follow range, like an armor stand
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Animal.
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 
-public class Animal extends net.minecraft.world.entity.LivingEntity {}
+public class Animal extends net.minecraft.world.entity.Mob {}

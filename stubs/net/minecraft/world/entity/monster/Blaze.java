@@ -1,4 +1,4 @@
-// Stand-in for the game's Blaze.
+// Stand-in for the game.
 package net.minecraft.world.entity.monster;
 
 public class Blaze extends Monster {}

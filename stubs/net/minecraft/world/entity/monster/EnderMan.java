@@ -1,4 +1,4 @@
-// Stand-in for the game's EnderMan.
+// Stand-in for the game.
 package net.minecraft.world.entity.monster;
 
 public class EnderMan extends Monster {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Endermite.
+// Stand-in for the game.
 package net.minecraft.world.entity.monster;
 
 public class Endermite extends Monster {}

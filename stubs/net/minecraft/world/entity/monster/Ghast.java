@@ -1,4 +1,4 @@
-// Stand-in for the game's Ghast.
+// Stand-in for the game.
 package net.minecraft.world.entity.monster;
 
 public class Ghast extends Monster {}

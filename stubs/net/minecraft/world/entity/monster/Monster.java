@@ -1,4 +1,4 @@
-// Stand-in for the game's Monster.
+// Stand-in for the game.
 package net.minecraft.world.entity.monster;
 
-public class Monster extends net.minecraft.world.entity.LivingEntity {}
+public class Monster extends net.minecraft.world.entity.Mob {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Shulker.
+// Stand-in for the game.
 package net.minecraft.world.entity.monster;
 
 public class Shulker extends Monster {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Player.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
 public class Player extends net.minecraft.world.entity.LivingEntity {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's attribute instance.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -10,5 +10,9 @@ public class AttributeInstance {
 
     public double getBaseValue() {
         return baseValue;
+    }
+
+    public String toString() {
+        return "" + baseValue;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EnderDragon.
+// Stand-in for the game.
 package net.minecraft.world.entity.boss.enderdragon;
 
-public class EnderDragon extends net.minecraft.world.entity.LivingEntity {}
+public class EnderDragon extends net.minecraft.world.entity.Mob {}
