@@ -64,15 +64,15 @@ public class Event {
                 vanillaHP = 26;
             }
         } else if (e instanceof Slime) { // Slime has math-based speed
-            Slime ey = (Slime) e;
+            Slime slime = (Slime) e;
             // Both values grow with m_33632_(). For example, a value of 4 gives 0.3 + 0.4 = 0.7
             // speed and 4² = 16 health.
-            vanillaSpeed = 0.3d + 0.1d * ey.m_33632_();
-            vanillaHP = Math.pow(ey.m_33632_(), 2);
+            vanillaSpeed = 0.3d + 0.1d * slime.m_33632_();
+            vanillaHP = Math.pow(slime.m_33632_(), 2);
         } else if (e instanceof MagmaCube) { // MagmaCube has math-based speed
-            MagmaCube ey = (MagmaCube) e;
-            vanillaSpeed = 0.3d + 0.1d * ey.m_33632_();
-            vanillaHP = Math.pow(ey.m_33632_(), 2);
+            MagmaCube cube = (MagmaCube) e;
+            vanillaSpeed = 0.3d + 0.1d * cube.m_33632_();
+            vanillaHP = Math.pow(cube.m_33632_(), 2);
         } else if (e instanceof Vindicator || e instanceof Evoker) {
             vanillaSpeed = 0.35;
             vanillaHP = 24;
