@@ -102,7 +102,7 @@ public class Event {
         }
         // The dragon matches no branch above, so it keeps the 0.5 default speed and only its
         // health is set here.
-        if (e instanceof net.minecraft.world.entity.boss.enderdragon.EnderDragon) { // Special Ender Dragon handling
+        if (e instanceof EnderDragon) { // Special Ender Dragon handling
             vanillaHP = 200;
         }
 
@@ -110,7 +110,7 @@ public class Event {
         double moddedSpeed = vanillaSpeed * Config.speedMultiplier;
         // Flooring keeps max health whole. A witch's 26 at 1.5 gives 39, and a cave spider's 12 at
         // 0.1 gives 1.2, floored to 1.
-        double moddedHealth = Math.floor(vanillaHP * Config.healthMultiplier); //Calculate
+        double moddedHealth = Math.floor(vanillaHP * Config.healthMultiplier);
 
         boolean unhurt = e.m_21223_() >= e.m_21233_(); // Read before the max health changes
         e.m_21051_(Attributes.f_22279_).m_22100_(moddedSpeed); // Movement speed
